@@ -169,9 +169,9 @@ public class G_app_config implements IJsonMapCreator {
         stack.push(m3);
         m1.put("i18n", stack.peek());
 
-        // func_0 fills the i18n map in place through its own local stack. The i18n map must still
+        // fillI18n fills the i18n map in place through its own local stack. The i18n map must still
         // be on top here, so that the pop below removes it and leaves the root.
-        func_0((Map<String, Object>) stack.peek());
+        fillI18n((Map<String, Object>) stack.peek());
 
         stack.pop();
         m1 = (Map<String, Object>) stack.peek();
@@ -508,9 +508,9 @@ public class G_app_config implements IJsonMapCreator {
         stack.push(m3);
         m1.put("language_default", stack.peek());
 
-        // As with func_0, func_1 only writes into the map it is given. The following pop must
-        // remove exactly that map.
-        func_1((Map<String, Object>) stack.peek());
+        // As with fillI18n, fillLanguageDefault only writes into the map it is given. The following
+        // pop must remove exactly that map.
+        fillLanguageDefault((Map<String, Object>) stack.peek());
 
         stack.pop();
         m1 = (Map<String, Object>) stack.peek();
@@ -526,7 +526,7 @@ public class G_app_config implements IJsonMapCreator {
     /**
      * Adds one entry, which matches the capacity of 1 given to the i18n map.
      */
-    private void func_0(Map<String, Object> param) {
+    private void fillI18n(Map<String, Object> param) {
         Stack<Object> stack = new Stack<Object>();
         stack.push(param);
 
@@ -538,7 +538,7 @@ public class G_app_config implements IJsonMapCreator {
      * Adds three entries, which matches the capacity of 3 given to the language_default map. All
      * three map to "zh-CN".
      */
-    private void func_1(Map<String, Object> param) {
+    private void fillLanguageDefault(Map<String, Object> param) {
         Stack<Object> stack = new Stack<Object>();
         stack.push(param);
 
