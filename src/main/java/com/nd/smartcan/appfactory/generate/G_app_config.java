@@ -169,9 +169,9 @@ public class G_app_config implements IJsonMapCreator {
         stack.push(m3);
         m1.put("i18n", stack.peek());
 
-        // fillI18n fills the i18n map in place through its own local stack. The i18n map must still
-        // be on top here, so that the pop below removes it and leaves the root.
-        fillI18n((Map<String, Object>) stack.peek());
+        // fillI18n fills the i18n map in place. The i18n map must still be on top here, so that the
+        // pop below removes it and leaves the root.
+        fillI18n(m3);
 
         stack.pop();
         m1 = (Map<String, Object>) stack.peek();
@@ -510,7 +510,7 @@ public class G_app_config implements IJsonMapCreator {
 
         // As with fillI18n, fillLanguageDefault only writes into the map it is given. The following
         // pop must remove exactly that map.
-        fillLanguageDefault((Map<String, Object>) stack.peek());
+        fillLanguageDefault(m3);
 
         stack.pop();
         m1 = (Map<String, Object>) stack.peek();
@@ -526,11 +526,7 @@ public class G_app_config implements IJsonMapCreator {
     /**
      * Adds one entry, which matches the capacity of 1 given to the i18n map.
      */
-    private void fillI18n(Map<String, Object> param) {
-        Stack<Object> stack = new Stack<Object>();
-        stack.push(param);
-
-        Map<String, Object> m = (Map<String, Object>) stack.peek();
+    private void fillI18n(Map<String, Object> m) {
         m.put("zh-CN", "简体（大陆）");
     }
 
@@ -538,11 +534,7 @@ public class G_app_config implements IJsonMapCreator {
      * Adds three entries, which matches the capacity of 3 given to the language_default map. All
      * three map to "zh-CN".
      */
-    private void fillLanguageDefault(Map<String, Object> param) {
-        Stack<Object> stack = new Stack<Object>();
-        stack.push(param);
-
-        Map<String, Object> m = (Map<String, Object>) stack.peek();
+    private void fillLanguageDefault(Map<String, Object> m) {
         m.put("default", "zh-CN");
         m.put("chs", "zh-CN");
         m.put("zh", "zh-CN");
