@@ -57,7 +57,6 @@ public class G_app_config implements IJsonMapCreator {
         stack.pop();
 
         // Pops the "android" list, which leaves the root on top for the "ios" entry.
-        l2 = (ArrayList<Object>) stack.peek();
         stack.pop();
 
         m1 = (Map<String, Object>) stack.peek();
@@ -160,7 +159,6 @@ public class G_app_config implements IJsonMapCreator {
         stack.pop();
         // Once the alias map is popped, the language entry is on top. The next two pops remove it
         // and then the "language" list.
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
         stack.pop();
 
@@ -200,7 +198,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "en");
         m4.put("ios", "en");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -219,7 +216,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "zh-CN");
         m4.put("ios", "zh-Hans");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -238,7 +234,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "zh-HK");
         m4.put("ios", "zh-Hant-HK");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -257,7 +252,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "zh-TW");
         m4.put("ios", "zh-Hant");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -278,7 +272,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "in");
         m4.put("ios", "id");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -297,7 +290,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "th");
         m4.put("ios", "th");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -316,7 +308,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "ar");
         m4.put("ios", "ar");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -335,7 +326,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "ms");
         m4.put("ios", "ms");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -354,7 +344,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "ru");
         m4.put("ios", "ru");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -373,7 +362,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "tr");
         m4.put("ios", "tr");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -392,7 +380,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "de");
         m4.put("ios", "de");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -411,7 +398,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "fr");
         m4.put("ios", "fr");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -430,7 +416,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "es");
         m4.put("ios", "es");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -449,7 +434,6 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "en-US");
         m4.put("ios", "en-US");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         l2 = (ArrayList<Object>) stack.peek();
@@ -468,11 +452,9 @@ public class G_app_config implements IJsonMapCreator {
         m4.put("android", "bo");
         m4.put("ios", "bo");
         stack.pop();
-        m3 = (Map<String, Object>) stack.peek();
         stack.pop();
 
         // Pops the language_list, which returns the root to the top.
-        l2 = (ArrayList<Object>) stack.peek();
         stack.pop();
 
         m1 = (Map<String, Object>) stack.peek();
@@ -495,12 +477,11 @@ public class G_app_config implements IJsonMapCreator {
         stack.push(l4);
         l2.add(stack.peek());
 
-        // l2 now refers to the inner list because that list is on top. After its pop, l2 is read
-        // again as the outer list.
+        // l2 now refers to the inner list because that list is on top. The two pops remove the inner
+        // list and then the outer one.
         l2 = (ArrayList<Object>) stack.peek();
         l2.add("zh-CN");
         stack.pop();
-        l2 = (ArrayList<Object>) stack.peek();
         stack.pop();
 
         m1 = (Map<String, Object>) stack.peek();
